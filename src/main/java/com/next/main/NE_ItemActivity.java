@@ -51,12 +51,12 @@ public class NE_ItemActivity extends NE_IItemActivity {
     @Override
     public void initView() {
         listFrame = NE_Mana_Style.listEar();
-        listFrame.addAll(NE_Mana_Style.listStyleMu());
-        listFrame.addAll(NE_Mana_Style.listStyleGlass());
-        listFrame.addAll(NE_Mana_Style.listStyleToc());
-        listFrame.addAll(NE_Mana_Style.listStyleRau());
+        listFrame.addAll(Data_NE_FaceMaker.listStyle2Mu());
+        listFrame.addAll(Data_NE_FaceMaker.listStyle2Glass());
+        listFrame.addAll(Data_NE_FaceMaker.listStyle2Toc());
+        listFrame.addAll(Data_NE_FaceMaker.listStyle2Rau());
         listFrame.addAll(NE_Mana_Style.listHand());
-        listFrame.addAll(NE_Mana_Style.listStyleMouth());
+        listFrame.addAll(Data_NE_FaceMaker.listStyle2Lip());
         // Tattoo and Other stickers join the random pool only when their preference flag is true.
         // The key is the localized label plus "sticker".
         if(preManager.getBoolean(getString(R.string.Tattoo) +"sticker", false)){
@@ -198,7 +198,7 @@ public class NE_ItemActivity extends NE_IItemActivity {
 
             @Override
             public void onClick(View v, NE_HL item) {
-                checkActive("Lip", NE_Mana_Style.listStyleMouth(), item);
+                checkActive("Lip", Data_NE_FaceMaker.listStyle2Lip(), item);
             }
         }, this, true));
 
@@ -295,12 +295,12 @@ public class NE_ItemActivity extends NE_IItemActivity {
                 			listFrame.clear();
                 		}
                         listFrame = NE_Mana_Style.listEar();
-                        listFrame.addAll(NE_Mana_Style.listStyleMu());
-                        listFrame.addAll(NE_Mana_Style.listStyleGlass());
-                        listFrame.addAll(NE_Mana_Style.listStyleToc());
-                        listFrame.addAll(NE_Mana_Style.listStyleRau());
+                        listFrame.addAll(Data_NE_FaceMaker.listStyle2Mu());
+                        listFrame.addAll(Data_NE_FaceMaker.listStyle2Glass());
+                        listFrame.addAll(Data_NE_FaceMaker.listStyle2Toc());
+                        listFrame.addAll(Data_NE_FaceMaker.listStyle2Rau());
                         listFrame.addAll(NE_Mana_Style.listHand());
-                        listFrame.addAll(NE_Mana_Style.listStyleMouth());
+                        listFrame.addAll(Data_NE_FaceMaker.listStyle2Lip());
                         if(preManager.getBoolean(getString(R.string.Tattoo) +"sticker", false)){
                         	listFrame.addAll(NE_Mana_Style.listTattoo(NE_ItemActivity.this));
                         }
