@@ -29,11 +29,10 @@ public class NE_ItemActivity extends NE_IItemActivity {
         widthSticker = screen_w * 2 / 5;
         // If reading the configuration fails, the default 2/5 width is kept.
         try {
-            Configuration configuration = getResources().getConfiguration();
-            int screenLayout =configuration.screenLayout
+            int screenLayout =getResources().getConfiguration().screenLayout
                     & Configuration.SCREENLAYOUT_SIZE_MASK;
             // smaller stickers on extra-large screens
-            if(screenLayout == 4){
+            if(screenLayout == Configuration.SCREENLAYOUT_SIZE_XLARGE){
                 widthSticker = screen_w/3;
             }
         } catch (Exception e) {
