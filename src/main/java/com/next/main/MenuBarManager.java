@@ -58,14 +58,14 @@ public class MenuBarManager {
 
     /** The Text entry: a ready message is picked, edited, and its OK places the text on the photo. */
     private static void showMessages(final NE_ItemActivity activity, List<NE_Sms> list) {
-        if (activity.Dialog_NE_SmsList == null) {
+        if (activity.dialogSmsList == null) {
             activity.dialogMess = new Dialog_NE_SMS(activity, new Dialog_NE_SMS.ReadyListener() {
                 @Override
                 public void onOk(String text) {
                     activity.addText(text);
                 }
             });
-            activity.Dialog_NE_SmsList = new Dialog_NE_SmsList(activity, new Dialog_NE_SmsList.ReadyListener() {
+            activity.dialogSmsList = new Dialog_NE_SmsList(activity, new Dialog_NE_SmsList.ReadyListener() {
                 @Override
                 public void onItemClick(NE_Sms sms) {
                     activity.dialogMess.setText(sms.getContent());
@@ -73,7 +73,7 @@ public class MenuBarManager {
                 }
             });
         }
-        activity.Dialog_NE_SmsList.setList(list);
-        activity.Dialog_NE_SmsList.show();
+        activity.dialogSmsList.setList(list);
+        activity.dialogSmsList.show();
     }
 }

@@ -22,7 +22,7 @@ import java.util.Random;
 
 public class NE_ItemActivity extends NE_IItemActivity {
 
-    Dialog_NE_Frames Dialog_NE_Frames;
+    Dialog_NE_Frames dialogFrames;
 
     public void initExtra() {
         getExtraFillFrame();
@@ -318,10 +318,10 @@ public class NE_ItemActivity extends NE_IItemActivity {
 
     @SuppressWarnings("deprecation")
     private void callDialog(String title, List<NE_Photo> list) {
-        if (Dialog_NE_Frames == null) {
+        if (dialogFrames == null) {
             // The click listener reads isFIllFrames when a sticker is picked, not when the dialog
             // is created.
-            Dialog_NE_Frames = new Dialog_NE_Frames(this, null , new Dialog_NE_Frames.ReadyListener() {
+            dialogFrames = new Dialog_NE_Frames(this, null , new Dialog_NE_Frames.ReadyListener() {
                 @Override
                 public void onItemClick(NE_Photo photo) {
                     // In fill mode the pick is placed as a sticker and recorded in the recent
@@ -349,17 +349,17 @@ public class NE_ItemActivity extends NE_IItemActivity {
             });
             // A new dialog is shown before its list is set. Later calls set the list first, then
             // show the dialog only if it is hidden.
-            Dialog_NE_Frames.show();
+            dialogFrames.show();
         }
-        Dialog_NE_Frames.setList(title, list);
-        if (Dialog_NE_Frames != null) {
-            if (!Dialog_NE_Frames.isShowing()) {
-                Dialog_NE_Frames.show();
+        dialogFrames.setList(title, list);
+        if (dialogFrames != null) {
+            if (!dialogFrames.isShowing()) {
+                dialogFrames.show();
             }
         }
     }
 
     Dialog_NE_SMS dialogMess;
-    Dialog_NE_SmsList Dialog_NE_SmsList;
+    Dialog_NE_SmsList dialogSmsList;
     List<NE_Photo> listFrame;
 }
