@@ -49,7 +49,7 @@ public class NE_Adapter_HL1 extends BaseAdapter {
         NE_HL item = getItem(position);
         boolean header = item.getTitle() == null;
         ((ImageView) view.findViewById(R.id.imgIcon)).setImageResource(item.getIcon());
-        TextView title = (TextView) view.findViewById(R.id.txtTitle);
+        TextView title = view.findViewById(R.id.txtTitle);
         title.setText(item.getTitle());
         title.setVisibility(header ? View.GONE : View.VISIBLE);
         title.setCompoundDrawablesWithIntrinsicBounds(0, 0, item.isActive() ? 0 : android.R.drawable.ic_lock_lock, 0);

@@ -77,10 +77,10 @@ public class NE_IItemActivity extends Activity {
 
     public void initOnCreate() {
         setContentView(R.layout.ne_item);
-        layoutPhoto = (FrameLayout) findViewById(R.id.layoutPhoto);
-        layoutSticker = (FrameLayout) findViewById(R.id.layoutSticker);
-        imgPhoto = (ImageView) findViewById(R.id.imgPhoto);
-        hlFuntion = (Gallery) findViewById(R.id.hlFuntion);
+        layoutPhoto = findViewById(R.id.layoutPhoto);
+        layoutSticker = findViewById(R.id.layoutSticker);
+        imgPhoto = findViewById(R.id.imgPhoto);
+        hlFuntion = findViewById(R.id.hlFuntion);
     }
 
     /** Lays out the photo area as a square, as wide as the screen and at most 2/3 of its height. */
