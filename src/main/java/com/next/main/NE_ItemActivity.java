@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.next.bean.NE_HL;
 import com.next.bean.NE_Photo;
-import com.next.bean.NE_Sms;
 import com.next.data.NE_Mana_Border;
 import com.next.data.NE_Mana_Comic;
 import com.next.data.NE_Mana_Sms;
@@ -78,8 +77,7 @@ public class NE_ItemActivity extends NE_IItemActivity {
                         Random random = new Random();
                         // nextInt throws IllegalArgumentException for 0, so listFrame must hold at
                         // least one item here.
-                        int index = random.nextInt(listFrame.size());
-                        NE_Photo objStyle = listFrame.get(index);
+                        NE_Photo objStyle = listFrame.get(random.nextInt(listFrame.size()));
                         addImageURLPHOTO(objStyle);
                         // Drop any earlier entry with the same thumbnail URL first, so a reused
                         // sticker moves to the front and is not listed twice.
@@ -235,10 +233,7 @@ public class NE_ItemActivity extends NE_IItemActivity {
                 getString(R.string.Text),
                 R.drawable.hl_sms, null, null,
                 NE_Mana_Sms.listMessage()));
-        // This local list of border frames shadows the listFrame field, so the sticker pool is
-        // left untouched.
-        List<NE_Sms> listFrame = NE_Mana_Border.frameList();
-        listFuntions.add(new NE_HL(getString(R.string.Border), R.drawable.menu_borderchange, listFrame, 7, new NE_HL.ReadyListener() {
+        listFuntions.add(new NE_HL(getString(R.string.Border), R.drawable.menu_borderchange, NE_Mana_Border.frameList(), 7, new NE_HL.ReadyListener() {
             @Override
             public void onItemClick(View v, int position, NE_HL item) {
 
