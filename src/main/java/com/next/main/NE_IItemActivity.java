@@ -46,7 +46,7 @@ public class NE_IItemActivity extends Activity {
 
     int screen_w;
     int widthSticker;
-    boolean isFIllFrames;
+    boolean isFillFrames;
     SharedPreferences preManager;
     List<NE_HL> listFuntions = new ArrayList<NE_HL>();
     List<NE_Photo> listRecent = new ArrayList<NE_Photo>();
@@ -91,7 +91,7 @@ public class NE_IItemActivity extends Activity {
     }
 
     public void getExtraFillFrame() {
-        isFIllFrames = getIntent().getBooleanExtra(EXTRA_FILL_FRAME, true);
+        isFillFrames = getIntent().getBooleanExtra(EXTRA_FILL_FRAME, true);
     }
 
     /** Places the photo's image on the sticker layer, widthSticker wide. */

@@ -314,14 +314,14 @@ public class NE_ItemActivity extends NE_IItemActivity {
     @SuppressWarnings("deprecation")
     private void callDialog(String title, List<NE_Photo> list) {
         if (dialogFrames == null) {
-            // The click listener reads isFIllFrames when a sticker is picked, not when the dialog
+            // The click listener reads isFillFrames when a sticker is picked, not when the dialog
             // is created.
             dialogFrames = new Dialog_NE_Frames(this, null , new Dialog_NE_Frames.ReadyListener() {
                 @Override
                 public void onItemClick(NE_Photo photo) {
                     // In fill mode the pick is placed as a sticker and recorded in the recent
                     // list. Otherwise it is applied as a frame and the recent list is not changed.
-                    if (isFIllFrames) {
+                    if (isFillFrames) {
                         addImageURLPHOTO(photo);
                         for (int i = 0; i < listRecent.size(); i++) {
                             if (listRecent.get(i).getUrlThuml().equals(
